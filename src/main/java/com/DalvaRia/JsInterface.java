@@ -33,8 +33,7 @@ public class JsInterface {
 
 	private String Load_pref(String key) {
 		// getPreferences is per activity, so records belong to MainActivity.
-		String strSavedMem1 = context.getPreferences(Context.MODE_PRIVATE).getString(key, "");
-		return strSavedMem1;
+		return context.getPreferences(Context.MODE_PRIVATE).getString(key, "");
 	}
 	private void Save_pref(String key, String value) {
 		SharedPreferences sharedPreferences = context.getPreferences(Context.MODE_PRIVATE);
